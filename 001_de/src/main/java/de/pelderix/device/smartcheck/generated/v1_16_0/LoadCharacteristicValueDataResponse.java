@@ -1,0 +1,81 @@
+package de.pelderix.device.smartcheck.generated.v1_16_0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "totalNumberOfItems",
+    "characteristicValueData"
+})
+@XmlRootElement(name = "loadCharacteristicValueDataResponse")
+public class LoadCharacteristicValueDataResponse {
+
+    // Primitive long, so a response without TotalNumberOfItems leaves this at 0, the same as a
+    // real count of zero. Long because unsignedInt can exceed int.
+    @XmlElement(name = "TotalNumberOfItems")
+    @XmlSchemaType(name = "unsignedInt")
+    protected long totalNumberOfItems;
+    @XmlElement(name = "CharacteristicValueData")
+    protected List<CharacteristicValueDataType> characteristicValueData;
+
+    /**
+     * Ruft den Wert der totalNumberOfItems-Eigenschaft ab.
+     * 
+     */
+    public long getTotalNumberOfItems() {
+        return totalNumberOfItems;
+    }
+
+    /**
+     * Legt den Wert der totalNumberOfItems-Eigenschaft fest.
+     * 
+     */
+    public void setTotalNumberOfItems(long value) {
+        this.totalNumberOfItems = value;
+    }
+
+    /**
+     * Gets the value of the characteristicValueData property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the characteristicValueData property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCharacteristicValueData().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CharacteristicValueDataType }
+     * 
+     * 
+     * @return
+     *     The value of the characteristicValueData property.
+     */
+    public List<CharacteristicValueDataType> getCharacteristicValueData() {
+        // Never returns null. A response with no CharacteristicValueData elements yields an empty
+        // list.
+        if (characteristicValueData == null) {
+            characteristicValueData = new ArrayList<CharacteristicValueDataType>();
+        }
+        return this.characteristicValueData;
+    }
+
+}

@@ -1,0 +1,60 @@
+package de.pelderix.device.smartcheck.generated.v1_16_0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "classificationData"
+})
+@XmlRootElement(name = "loadClassificationMatricesResponse")
+public class LoadClassificationMatricesResponse {
+
+    // Filled directly by JAXB through field access while unmarshalling. The element repeats once
+    // per entry.
+    @XmlElement(name = "ClassificationData")
+    protected List<ClassificationDataType> classificationData;
+
+    /**
+     * Gets the value of the classificationData property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the classificationData property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getClassificationData().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ClassificationDataType }
+     * 
+     * 
+     * @return
+     *     The value of the classificationData property.
+     */
+    public List<ClassificationDataType> getClassificationData() {
+        // Never returns null. A response carrying no ClassificationData elements yields an empty
+        // list.
+        if (classificationData == null) {
+            classificationData = new ArrayList<ClassificationDataType>();
+        }
+        return this.classificationData;
+    }
+
+}

@@ -1,0 +1,17 @@
+package de.pelderix.device.smartcheck.generated.v1_16_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SimulatorChannelType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SimulatorChannelType")
+public class SimulatorChannelType {
+
+
+}

@@ -1,0 +1,27 @@
+package de.pelderix.device.smartcheck.generated.v1_16_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "success"
+})
+@XmlRootElement(name = "storeUsersResponse")
+public class StoreUsersResponse {
+
+    // There is no @XmlElement, so the element takes the field name success. A missing one reads as
+    // false.
+    protected boolean success;
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public void setSuccess(boolean value) {
+        this.success = value;
+    }
+
+}
