@@ -1,0 +1,4 @@
+package de.cyridex.commons.fftlib;
+
+public class FFTLibSpectrumResult {
+}
