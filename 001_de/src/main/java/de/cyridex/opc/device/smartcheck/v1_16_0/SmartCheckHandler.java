@@ -300,11 +300,11 @@ public class SmartCheckHandler implements SmartCheckHandlerInterface {
         // The uuid must match exactly.
         usc.setOperator("EQUAL");
 
-        String baseUuid = tag.getVarname();
+        String baseUuid = SmartcheckVar.parse(tag.getVarname()).getUuid();
 
         LinkedList<OPCValue> ret = new LinkedList<>();
 
-        if ((db.get(tag.getVarname(), CharacteristicValueConfigType.class)) == null) {
+        if ((db.get(baseUuid, CharacteristicValueConfigType.class)) == null) {
             log.error("variable " + tag.getKennung() + " (" + tag.getVarname() + ") not found");
             return ret;
         }
@@ -658,7 +658,7 @@ public class SmartCheckHandler implements SmartCheckHandlerInterface {
             if (signalUuids.containsKey(measurementUuid)) {
                 sig = signalUuids.get(measurementUuid);
             }
-            sig = SpectrumDataToOPCSignal(sd,
+            sig = TimeSignalDataToOPCSignal(sd,
                     time.toGregorianCalendar().getTimeInMillis());
             sig.getErrorTags().add(tag.getId());
             String unitname = units.getUnitById(cvct.getUnit()).getUnit().getName();

@@ -1,0 +1,6 @@
+package de.cyridex.opc.metadata;
+
+public enum MetaGroupType {
+    ROOT,
+    JOB
+}

@@ -1,0 +1,16 @@
+package de.pelderix.device.smartcheck.generated.v1_16_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "loadAlarmValuesRequest")
+public class LoadAlarmValuesRequest
+    extends BaseRequest
+{
+
+
+}

@@ -1,0 +1,11 @@
+package de.pelderix.device.smartcheck.generated.v1_16_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TemplateRepetitionRangeType")
+public class TemplateRepetitionRangeType {
+
+}
