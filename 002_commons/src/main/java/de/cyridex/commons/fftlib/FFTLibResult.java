@@ -2,10 +2,13 @@ package de.cyridex.commons.fftlib;
 
 import java.util.Map;
 
+import lombok.Value;
+
+@Value
 public class FFTLibResult {
 
     /**
-     * Package-private with no accessors, so only this package can read it.
+     * The spectrum of each configuration, keyed by the configuration's identifier.
      */
     Map<String, FFTLibSpectrumResult> spectras;
 }

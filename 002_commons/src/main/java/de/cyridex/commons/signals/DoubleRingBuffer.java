@@ -14,8 +14,8 @@ public class DoubleRingBuffer implements DoubleData {
   private final double[] buffer;
   private final double[] orderedBuffer;
   /**
-   * True while orderedBuffer holds the contents oldest first; every pushValues clears it unless it
-   * refills both arrays.
+   * True while orderedBuffer holds the contents oldest first; every push clears it unless
+   * pushValues refills both arrays.
    */
   private boolean ordered;
   private final int bufferSize;
@@ -45,6 +45,7 @@ public class DoubleRingBuffer implements DoubleData {
   }
 
   public void pushValue(final double d) {
+    ordered = false;
     buffer[bufferIdx++] = d;
     if (bufferIdx == bufferSize) {
       bufferIdx = 0;

@@ -3,12 +3,14 @@ package de.cyridex.commons.fftlib.pure;
 import de.cyridex.commons.fftlib.FFTLib;
 import de.cyridex.commons.fftlib.FFTLibConfiguration;
 import de.cyridex.commons.fftlib.FFTLibResult;
+import de.cyridex.commons.fftlib.FFTLibSpectrumResult;
 import de.cyridex.commons.fftlib.PeakListener;
 import de.cyridex.commons.signals.DoubleRingBuffer;
 import de.cyridex.commons.signals.spectrum.FFTFactory;
 import de.cyridex.commons.signals.spectrum.SensibleFFTFactory;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -105,7 +107,18 @@ public class FFTLibJava implements FFTLib {
 
   @Override
   public FFTLibResult getResult() {
-    return null;
+    final Map<String, FFTLibSpectrumResult> spectra = new HashMap<String, FFTLibSpectrumResult>();
+    // Without samples in the buffer, each state keeps the data given to setFFTData; before the
+    // buffer is full, the missing oldest samples count as 0.
+    final double[] samples = buffer == null || buffer.length() == 0 ? null : buffer.getValuesInOrder();
+    for (Map.Entry<FFTLibConfiguration, FFTLibState> e : configurations.entrySet()) {
+      if (samples != null) {
+        final int from = samples.length - e.getKey().getBufferSize();
+        e.getValue().setRawData(Arrays.copyOfRange(samples, from, samples.length));
+      }
+      spectra.put(e.getKey().getIdentifier(), e.getValue().getResult());
+    }
+    return new FFTLibResult(spectra);
   }
   
 }

@@ -1,6 +1,7 @@
 package de.cyridex.commons.fftlib.pure;
 
 import de.cyridex.commons.fftlib.FFTLibConfiguration;
+import de.cyridex.commons.fftlib.FFTLibSpectrumResult;
 import de.cyridex.commons.signals.spectrum.FFT;
 import de.cyridex.commons.signals.window.WindowFunction;
 
@@ -21,6 +22,11 @@ public class FFTLibState {
   
   public void setRawData(final double[] rawData) {
     func.applyToSignal(rawData);
+    fft.calcFFT(rawData, fftData);
+  }
+
+  public FFTLibSpectrumResult getResult() {
+    return new FFTLibSpectrumResult(fftData.clone());
   }
   
   public void setFFTData(final double[] fftData) {

@@ -78,8 +78,7 @@ public class ScaledIntDoubleData extends AbstractDoubleData {
 
 	@Override
 	public DoubleData slice(int from, int len) {
-		assertIndexInRange(from);
-		assertIndexInRange(from + len);
+		assertRangeInRange(from, len);
 		return new ScaledIntDoubleData(values, scale, this.from + from, len);
 	}
 }

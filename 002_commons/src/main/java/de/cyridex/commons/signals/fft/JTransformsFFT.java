@@ -38,7 +38,7 @@ public class JTransformsFFT implements FFT {
     jfft.realForward(values);
     for (int idx = 0; idx < fftSize; idx++) {
       double val1 = values[idx * 2];
-      double val2 = values[idx * 2 + 1];
+      double val2 = idx == 0 ? 0 : values[idx * 2 + 1]; // slot 1 holds the n/2 term
       val1 = val1 * val1;
       val2 = val2 * val2;
       // Dividing by size/2 yields the sine amplitude: a unit sine in 1024 samples gives magnitude

@@ -19,8 +19,8 @@ public class IIRFilter implements SignalFilter {
   public IIRFilter(double[] ffCoeff, double[] fbCoeff) {
     this.b = ffCoeff;
     this.a = fbCoeff;
-    this.inrb = new DoubleRingBuffer(b.length - 1, true);
-    this.outrb = new DoubleRingBuffer(a.length - 1, true);
+    this.inrb = new DoubleRingBuffer(Math.max(b.length - 1, 1), true);
+    this.outrb = new DoubleRingBuffer(Math.max(a.length - 1, 1), true);
 
     if (a[0] != 1) {
       for (int i = 1; i < a.length; i++) {

@@ -73,7 +73,7 @@ public class SignalManagerStream extends AbstractValue<StreamData> {
 	}
 
 	private void assertBufferLength(int dataLength) {
-		if (drb.length() < dataLength) {
+		if (drb.bufferLength() < dataLength) {
 			// The new buffer holds none of the earlier samples.
 			drb = new DoubleRingBuffer(dataLength);
 		}

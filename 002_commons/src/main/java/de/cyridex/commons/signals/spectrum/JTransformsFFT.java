@@ -35,6 +35,7 @@ public class JTransformsFFT implements FFT {
     public Spectrum calcFFT(StreamData streamData) {
     	double[] data = new double[size];
     	double[] fft = new double[fftSize];
+    	streamData.getValues(0, data, 0, size);
     	calcFFT(data, fft, false);
     	return new SimpleSpectrum(streamData.getFrequency(), fft);
     }
@@ -68,7 +69,7 @@ public class JTransformsFFT implements FFT {
 
         for (int idx = 0; idx < fftSize; idx++) {
             double val1 = values[idx * 2];
-            double val2 = values[idx * 2 + 1];
+            double val2 = idx == 0 ? 0 : values[idx * 2 + 1]; // slot 1 holds the n/2 term
             val1 *= val1;
             val2 *= val2;
             // Dividing by n/2 turns a bin-centred sine of amplitude 1 over 1024 samples (magnitude
