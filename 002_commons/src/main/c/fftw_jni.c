@@ -38,12 +38,8 @@ JNIEXPORT void JNICALL Java_de_cyridex_commons_signals_fft_NativeFFT_calcFFT(JNI
 	}
 	(*env)->GetDoubleArrayRegion(env, reals, 0, f->size, f->in);
 	fftw_execute(f->plan);
-	/* JTransforms packs bin 0 with the real part of X[n/2] (even n) or the imaginary part of
-	 * X[(n-1)/2] (odd n), so its bin 0 magnitude takes that value along. */
-	double last = f->size % 2 == 0 ? f->out[f->fftSize][0] : f->out[f->fftSize][1];
-	f->in[0] = hypot(f->out[0][0], last) / f->fftSize;
 	/* in holds the next input only, so the magnitudes go there before the copy out. */
-	for (int k = 1; k < f->fftSize; k++) {
+	for (int k = 0; k < f->fftSize; k++) {
 		f->in[k] = hypot(f->out[k][0], f->out[k][1]) / f->fftSize;
 	}
 	(*env)->SetDoubleArrayRegion(env, fft, 0, f->fftSize, f->in);
