@@ -106,8 +106,9 @@ public class DeviceAnswers {
     }
 
     /**
-     * Answers one request body. A request whose user and password don't match a user of the data
-     * file is refused, except authenticate, which answers false.
+     * Answers one request body, or returns null where the data file has no answer for it; a request
+     * without a user id (or without a body) has none. A request whose user and password don't match
+     * a user of the data file is refused, except authenticate, which answers false.
      */
     public Object answer(Object request) {
         if (request instanceof Authenticate) {
@@ -117,6 +118,9 @@ public class DeviceAnswers {
             return response;
         }
         if (request instanceof BaseRequest) {
+            if (isEmpty(((BaseRequest) request).getUserId())) {
+                return null;
+            }
             checkUser(((BaseRequest) request).getUserId(), ((BaseRequest) request).getPassword());
         }
         if (request instanceof SystemInfo) {
@@ -139,12 +143,16 @@ public class DeviceAnswers {
             return loadSignal((LoadSignalRequest) request);
         } else if (request instanceof LoadVersionInfoRequest) {
             return loadVersionInfo();
-        } else if (request instanceof SystemStatusRequest) {
+        } else if (request instanceof SystemStatusRequest && !isEmpty(((SystemStatusRequest) request).getUserId())) {
             SystemStatusRequest r = (SystemStatusRequest) request;
             checkUser(r.getUserId(), r.getPassword());
             return systemStatus();
         }
-        throw new WebServiceException("not answered by the device stand-in: " + request.getClass().getSimpleName());
+        return null;
+    }
+
+    private static boolean isEmpty(String user) {
+        return user == null || user.isEmpty();
     }
 
     private boolean isUser(String user, String password) {
