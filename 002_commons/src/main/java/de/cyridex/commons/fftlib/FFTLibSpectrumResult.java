@@ -10,8 +10,4 @@ import lombok.Value;
 public class FFTLibSpectrumResult {
 
     private final double[] values;
-
-    public FFTLibSpectrumResult(double[] values) {
-        this.values = values;
-    }
 }

@@ -2,6 +2,7 @@ package de.cyridex.stubs.device;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import de.pelderix.device.smartcheck.generated.v1_16_0.AlarmDataType;
 import de.pelderix.device.smartcheck.generated.v1_16_0.Authenticate;
@@ -68,6 +69,7 @@ import java.util.TimeZone;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import java.util.stream.StreamSupport;
 
 import javax.xml.datatype.DatatypeConfigurationException;
@@ -449,14 +451,14 @@ public class DeviceAnswers {
         return bb.array();
     }
 
-    private java.util.stream.Stream<JsonNode> items(String name) {
+    private Stream<JsonNode> items(String name) {
         return StreamSupport.stream(data.path(name).spliterator(), false);
     }
 
     /** The points of all trends, each with the base uuid of its trend's characteristic value. */
-    private java.util.stream.Stream<JsonNode> points() {
+    private Stream<JsonNode> points() {
         return items("trends").flatMap(t -> StreamSupport.stream(t.get("points").spliterator(), false)
-                .map(p -> ((com.fasterxml.jackson.databind.node.ObjectNode) p.deepCopy())
+                .map(p -> ((ObjectNode) p.deepCopy())
                         .put("characteristicValue", text(t, "characteristicValue"))));
     }
 

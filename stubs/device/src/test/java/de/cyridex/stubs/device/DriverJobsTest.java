@@ -17,6 +17,7 @@ import de.cyridex.opc.metadata.Tag;
 
 import java.net.ServerSocket;
 import java.time.Instant;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -111,7 +112,7 @@ class DriverJobsTest {
         assertEquals(Instant.parse("2026-12-01T10:00:00Z").getEpochSecond(), signal.getTimestamp());
         assertEquals(0.0005, signal.getDeltaX());
         assertEquals(16, signal.getSamples().length);
-        assertArrayEquals(new double[] {2, 72, 122, 142}, java.util.Arrays.copyOf(signal.getSamples(), 4));
+        assertArrayEquals(new double[] {2, 72, 122, 142}, Arrays.copyOf(signal.getSamples(), 4));
         assertNull(handler.getMeasurementConfigUuid("cv-unknown:VALUE"));
         assertNull(handler.readSignalByUuid("mc-motor-1"));
     }
