@@ -130,6 +130,15 @@ class DriverJobsTest {
     }
 
     @Test
+    void signalsAndSpectraWithoutAStoredAlarmTimeAreSkipped() {
+        SmartCheckHandler fresh = new SmartCheckHandler(url);
+        assertTrue(fresh.setAuthentication("admin", "admin"));
+        fresh.init();
+        assertTrue(fresh.readSignalsByUuid(List.of(VELOCITY)).isEmpty());
+        assertTrue(fresh.readSpectrenByUuid(List.of(PEAK)).isEmpty());
+    }
+
+    @Test
     void spectraOfTags() {
         List<OPCSignal> spectra = handler.readSpectrenByUuid(List.of(PEAK));
         assertEquals(1, spectra.size());

@@ -536,6 +536,10 @@ public class SmartCheckHandler implements SmartCheckHandlerInterface {
             }
             // The start time comes only from what readAlarmMap stored for this uuid.
             XMLGregorianCalendar time = lastMeasurementTime.get(uuid);
+            if (time == null) {
+                log.warn("No last measurement time found:" + tag.getKennung() + "(" + tag.getVarname() + ")");
+                continue;
+            }
             String trendUuid = loadTrendUuid(cvct, time, 10);
             if (trendUuid == null) {
                 log.warn("No trend value found:" + tag.getKennung() + "(" + tag.getVarname() + ")");
@@ -611,6 +615,10 @@ public class SmartCheckHandler implements SmartCheckHandlerInterface {
                 continue;
             }
             XMLGregorianCalendar time = lastMeasurementTime.get(uuid);
+            if (time == null) {
+                log.warn("No last measurement time found:" + tag.getKennung() + "(" + tag.getVarname() + ")");
+                continue;
+            }
             String trendUuid = loadTrendUuid(cvct, time, 10);
             if (trendUuid == null) {
                 log.warn("No trend value found:" + tag.getKennung() + "(" + tag.getVarname() + ")");
