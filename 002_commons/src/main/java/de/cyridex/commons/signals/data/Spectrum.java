@@ -61,9 +61,12 @@ public interface Spectrum {
 	 * @throws IndexOutOfBoundsException in case position is out of range
 	 */
 	default double valueAt(double position) {
-		// Both neighbours are always read, even for a whole-number position. Valid positions
-		// therefore run from 0 up to, but excluding, length()-1.
+		// A whole-number position reads only its own value; otherwise both neighbours are read.
+		// Valid positions therefore run from 0 up to and including length()-1.
 		int lowerPos = (int) position;
+		if (lowerPos == position) {
+			return valueAt(lowerPos);
+		}
 		int upperPos = lowerPos + 1;
 		double lowerVal = valueAt(lowerPos);
 		double upperVal = valueAt(upperPos);

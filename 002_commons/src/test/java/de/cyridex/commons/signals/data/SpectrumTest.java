@@ -16,6 +16,8 @@ class SpectrumTest {
     assertEquals(0.5, spectrum.getFrequencyStep().hertz());
     assertEquals(1.5, spectrum.frequencyAtPosition(3).hertz());
     assertEquals(2.5, spectrum.valueAt(Frequency.ofHertz(1.25)), 1e-12);
+    // the highest bin, 3.5 Hz, has no upper neighbour
+    assertEquals(1, spectrum.valueAt(Frequency.ofHertz(3.5)));
     // 1.2 to 2 Hz holds the bins at 1.5 and 2 Hz
     assertEquals(4, spectrum.getMaxInRange(Frequency.ofHertz(1.2), Frequency.ofHertz(2)));
     assertEquals(Math.sqrt(12.5), spectrum.getRmsInRange(Frequency.ofHertz(1.2), Frequency.ofHertz(2)), 1e-12);
