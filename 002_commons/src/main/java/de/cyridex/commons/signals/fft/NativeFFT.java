@@ -35,9 +35,9 @@ public class NativeFFT implements FFT {
   public static final int FFTW_NO_DFT_R2HC = 512;          // - disables certain plans
   public static final int FFTW_NO_NONTHREADED = 1024;
   public static final int FFTW_NO_BUFFERING = 2048;
-  public static final int FFTW_NO_INDIRECT_OP = 1000;
-  public static final int FFTW_ALLOW_LARGE_GENERIC = 2000;
-  public static final int FFTW_NO_RANK_SPLITS = 4000;
+  public static final int FFTW_NO_INDIRECT_OP = 4096;
+  public static final int FFTW_ALLOW_LARGE_GENERIC = 8192;
+  public static final int FFTW_NO_RANK_SPLITS = 16384;
 
   private final int size;
   private final int fftSize;
