@@ -42,8 +42,9 @@ public class SignalPacker implements Closeable {
 			flush(); // write what is in there
 		} catch (UncheckedIOException uioe) {
 			throw uioe.getCause();
+		} finally {
+			out.close();
 		}
-		out.close();
 	}
 	
 	public void add(DoubleData data) throws IOException {
