@@ -122,7 +122,7 @@ public class SmartCheckHandler implements SmartCheckHandlerInterface {
 
         factory.setServiceClass(Smartcheck.class);
         factory.setAddress(url);
-        smartcheck = (Smartcheck) factory.create(Smartcheck.class);
+        smartcheck = factory.create(Smartcheck.class);
         // Both proxies come from the same factory and therefore share its address and binding. The
         // status proxy is the one used by queryWebService.
         smcstatus = factory.create(Smcstatus.class);
@@ -402,8 +402,6 @@ public class SmartCheckHandler implements SmartCheckHandlerInterface {
 
     @Override
     public OPCSignal SignalDataToOPCSignal(SignalData sd) {
-        SmartCheckDB db = getDB();
-
         OPCSignal signal = new OPCSignal();
         signal.setType(1);
         // Dividing by 1,000,000 scales the raw value: 2,500,000 becomes 2.5.
@@ -583,8 +581,6 @@ public class SmartCheckHandler implements SmartCheckHandlerInterface {
     }
 
     public OPCSignal SpectrumDataToOPCSignal(SignalData sd, double timestamp) {
-        SmartCheckDB db = getDB();
-
         OPCSignal signal = new OPCSignal();
         signal.setType(2);
         // The timestamp is in milliseconds, so this gives seconds: 90,000 ms becomes 90.0.
@@ -594,7 +590,6 @@ public class SmartCheckHandler implements SmartCheckHandlerInterface {
             traceSpectrumData(sd);
         }
         double deltaX = sd.getDeltaX();
-        long size = sd.getSampleCount();
         double[] samples = sd.getSamples();
         signal.setStreamData(deltaX, samples);
         return signal;
@@ -654,8 +649,7 @@ public class SmartCheckHandler implements SmartCheckHandlerInterface {
             }
             // Skips a missing response, a response flagged as spectrum, and zero or negative
             // sample counts.
-            if ((sigresponse == null) || ((sigresponse == null)
-                    || sigresponse.isSpectrum() || (sigresponse.getNumberOfSamples() <= 0))) {
+            if (sigresponse == null || sigresponse.isSpectrum() || sigresponse.getNumberOfSamples() <= 0) {
                 continue;
             }
             SignalData sd = dataLoader.loadSignalData(sigresponse.getData(),
@@ -677,7 +671,6 @@ public class SmartCheckHandler implements SmartCheckHandlerInterface {
     }
 
     public OPCSignal TimeSignalDataToOPCSignal(SignalData sd, double timestamp) {
-        SmartCheckDB db = getDB();
         OPCSignal signal = new OPCSignal();
         signal.setType(1);
         // Milliseconds to seconds, as in SpectrumDataToOPCSignal.
@@ -686,7 +679,6 @@ public class SmartCheckHandler implements SmartCheckHandlerInterface {
             traceSpectrumData(sd);
         }
         double deltaX = sd.getDeltaX();
-        long size = sd.getSampleCount();
         double[] samples = sd.getSamples();
         signal.setStreamData(deltaX, samples);
         return signal;
