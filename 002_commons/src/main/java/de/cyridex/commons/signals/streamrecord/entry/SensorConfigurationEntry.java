@@ -31,24 +31,21 @@ public final class SensorConfigurationEntry implements StreamRecordEntry {
      * decimate or divide yields Infinity, or NaN when the base is also zero.
      */
     public double getRealFrequency() {
-        double frequency = (double) baseFrequency / (decimate * divide); // base frequency / (decimate * divide)
-        return frequency;
+        return (double) baseFrequency / (decimate * divide); // base frequency / (decimate * divide)
     }
 
     /**
      * Seconds a buffer spans, e.g. 1024 samples at 100 Hz gives 10.24 s.
      */
     public double getBufferTime(int bufferSize) {
-        double time = bufferSize / getRealFrequency();
-        return time;
+        return bufferSize / getRealFrequency();
     }
 
     /**
      * Hz per FFT bin, e.g. 100 Hz over 1024 samples gives about 0.098 Hz.
      */
     public double getFFTResolution(int bufferSize) {
-        double resolution = getRealFrequency() / bufferSize;
-        return resolution;
+        return getRealFrequency() / bufferSize;
     }
 
 }

@@ -27,8 +27,7 @@ public final class SensorData implements StreamRecordEntry {
      * consumed once.
      */
     public DoubleStream stream() {
-        DoubleStream dblStream = DoubleStream.of(values);
-        return dblStream;
+        return DoubleStream.of(values);
     }
 
 }
