@@ -33,11 +33,12 @@ public abstract class AbstractDerivedValue<T> extends AbstractValue<T> implement
 	@Override
 	public void newValue(Supplier<?> data) {
 		// This only invalidates; listeners receive a supplier, so recomputation waits until
-		// someone calls get.
+		// someone calls get. They are told outside the lock, which a get on a value derived from
+		// this one takes after its own.
 		synchronized ($lock) {
 			value = null;
-			fireNewValueAvailable();
 		}
+		fireNewValueAvailable();
 	}
 
 	@Override

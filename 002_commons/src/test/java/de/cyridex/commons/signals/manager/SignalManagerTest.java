@@ -53,6 +53,27 @@ class SignalManagerTest {
   }
 
   @Test
+  void aPushDoesNotDeadlockWithAGetOnAValueDerivedTwice() throws InterruptedException {
+    final SignalManagerStream stream = new SignalManager().sensor(1);
+    final SignalManagerStreamSummary summary = stream.summary(4);
+    final List<SignalManagerValue<Double>> rms = new ArrayList<>();
+    // notified before rms: the push waits here until a consumer reading rms is done or blocked
+    summary.addNewValueListener(v -> {
+      final Thread consumer = new Thread(() -> rms.get(0).get());
+      consumer.start();
+      while (consumer.isAlive() && consumer.getState() != Thread.State.BLOCKED) {
+        Thread.onSpinWait();
+      }
+    });
+    rms.add(summary.rms());
+    final Thread producer = new Thread(() -> stream.pushData(data(100, 1, 2, 3, 4)));
+    producer.setDaemon(true);
+    producer.start();
+    producer.join(5000);
+    assertFalse(producer.isAlive());
+  }
+
+  @Test
   void bufferedNotifiesOncePerBlock() {
     final SignalManagerStream stream = new SignalManager().sensor(1);
     final List<Double> peaks = new ArrayList<>();
