@@ -11,13 +11,13 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "JobDataSearchCriteriaType", propOrder = {
         "measurementTimeStamp",
-        "jobConfig",
-        "currentUuid"
+        "currentUuid",
+        "jobConfig"
 })
 public class JobDataSearchCriteriaType {
 
     // All three filters are optional, and a null field writes no element. MeasurementTimeStamp
-    // goes first, then JobConfig and CurrentUuid, as propOrder sets.
+    // goes first, then CurrentUuid and JobConfig, as propOrder sets.
     @XmlElement(name = "MeasurementTimeStamp")
     protected TimeStampSearchCriteria measurementTimeStamp;
     // JobConfig is filtered with UuidSearchCriteria, like the job config filters in the map search
